@@ -1,0 +1,115 @@
+package net.mcreator.miraculousladybug.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.miraculousladybug.MiraculousLadybugMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class FGupGuiWindow extends ContainerScreen<FGupGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = FGupGui.guistate;
+
+	public FGupGuiWindow(FGupGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// This sizes the panel to 164 by 153. The widest button, 145 at x 9, ends at 154, inside
+		// the panel.
+		this.field_146999_f = 164;
+		this.field_147000_g = 153;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("miraculous_ladybug:textures/f_gup.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// This centres the panel. For example, a width of 427 gives (427 - 164) / 2 = 131.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This undoes the call with true in func_231158_b_, so the setting does not outlive the
+		// screen.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Rows are 27 apart at y 9, 36, 63 and 90. Each press is sent to the server and also
+		// handled locally with the same index.
+		this.func_230480_a_(new Button(this.field_147003_i + 9, this.field_147009_r + 9, 67, 20, new StringTextComponent("Strength"), e -> {
+			MiraculousLadybugMod.PACKET_HANDLER.sendToServer(new FGupGui.ButtonPressedMessage(0, x, y, z));
+			FGupGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 9, this.field_147009_r + 36, 88, 20, new StringTextComponent("Health_boost"), e -> {
+			MiraculousLadybugMod.PACKET_HANDLER.sendToServer(new FGupGui.ButtonPressedMessage(1, x, y, z));
+			FGupGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		// Index 2 sits in the bottom row, below index 3 at y 63. Indices follow the order buttons
+		// are added, not screen position.
+		this.func_230480_a_(new Button(this.field_147003_i + 9, this.field_147009_r + 90, 145, 20, new StringTextComponent("Levitation/Slow_falling"), e -> {
+			MiraculousLadybugMod.PACKET_HANDLER.sendToServer(new FGupGui.ButtonPressedMessage(2, x, y, z));
+			FGupGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 9, this.field_147009_r + 63, 88, 20, new StringTextComponent("Night_vision"), e -> {
+			MiraculousLadybugMod.PACKET_HANDLER.sendToServer(new FGupGui.ButtonPressedMessage(3, x, y, z));
+			FGupGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+	}
+}

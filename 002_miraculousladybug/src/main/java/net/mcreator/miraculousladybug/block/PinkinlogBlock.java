@@ -1,0 +1,23 @@
+package net.mcreator.miraculousladybug.block;
+
+import net.mcreator.miraculousladybug.MiraculousLadybugModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain block; the Plica biome's trees are built of it.
+ */
+@MiraculousLadybugModElements.ModElement.Tag
+public class PinkinlogBlock extends MiraculousLadybugModElements.ModElement {
+	@ObjectHolder("miraculous_ladybug:pinkinlog")
+	public static final Block block = null;
+	public PinkinlogBlock(MiraculousLadybugModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151575_d)).setRegistryName("pinkinlog"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.miraculousladybug.procedures;
+
+import java.util.Map;
+
+import net.mcreator.miraculousladybug.MiraculousLadybugMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the wearer strength at amplifier 0 for 1 tick, so it holds only while the armor ticks.
+ */
+public class CaprikidSobytiieTaktovPonozhieiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraculousLadybugMod.LOGGER.warn("Failed to load dependency entity for procedure CaprikidSobytiieTaktovPonozhiei!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 0));
+	}
+}

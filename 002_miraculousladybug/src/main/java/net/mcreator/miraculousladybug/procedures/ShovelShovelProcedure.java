@@ -1,0 +1,32 @@
+package net.mcreator.miraculousladybug.procedures;
+
+import java.util.Map;
+
+import net.mcreator.miraculousladybug.MiraculousLadybugMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Gives one diamond shovel, then closes the player's open screen.
+ */
+public class ShovelShovelProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraculousLadybugMod.LOGGER.warn("Failed to load dependency entity for procedure ShovelShovel!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(Items.field_151047_v);
+			_setstack.func_190920_e((int) 1);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+		}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).func_71053_j();
+		}
+	}
+}

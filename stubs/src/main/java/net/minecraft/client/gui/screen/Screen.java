@@ -1,0 +1,63 @@
+// Stand-in for the host (Minecraft 1.16.5): a screen, with the buttons it adds when it is set up.
+package net.minecraft.client.gui.screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Screen extends AbstractGui {
+	protected final ITextComponent field_230704_d_;
+	public Minecraft field_230706_i_;
+	public int field_230708_k_, field_230709_l_;
+	protected final List<Widget> field_230710_m_ = new ArrayList<>();
+
+	protected Screen(ITextComponent title) {
+		this.field_230704_d_ = title;
+	}
+
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		this.field_230706_i_ = minecraft;
+		this.field_230708_k_ = width;
+		this.field_230709_l_ = height;
+		this.field_230710_m_.clear();
+		func_231160_c_();
+	}
+
+	protected void func_231160_c_() {
+	}
+
+	protected <T extends Widget> T func_230480_a_(T button) {
+		field_230710_m_.add(button);
+		return button;
+	}
+
+	public List<Widget> buttons() {
+		return field_230710_m_;
+	}
+
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void func_230446_a_(MatrixStack matrixStack) {
+	}
+
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void func_231023_e_() {
+	}
+
+	public void func_231164_f_() {
+	}
+
+	public ITextComponent func_231171_q_() {
+		return field_230704_d_;
+	}
+}

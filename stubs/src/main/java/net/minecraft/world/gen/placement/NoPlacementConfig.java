@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5): the empty configuration of a placement.
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig implements IPlacementConfig {
+}

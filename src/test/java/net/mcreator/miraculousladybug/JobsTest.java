@@ -245,4 +245,23 @@ class JobsTest extends GameTestBase {
 		assertTrue(effects().contains("slow_falling 2, 360 ticks left"));
 		assertEquals(Arrays.asList("Sublimation!", "Sublimation!", "Sublimation!", "Sublimation!"), player.chat);
 	}
+
+	@Test
+	void keyUTakesOffTheSuitItsToolAndGivesBackTheMiraculous() {
+		run("wear purple_tigress_chestplate", "give trippleballbolas 2", "key U");
+		assertEquals(0, count("trippleballbolas"));
+		assertEquals(1, count("tiger_miraculous"));
+		assertEquals(Arrays.asList("the server at 0.0, 64.0, 0.0, level 4: summon miraculous_ladybug:roaar"), commands());
+	}
+
+	@Test
+	void keyYSwapsEachMiraculousAndKillsItsKwami() {
+		run("give tiger_miraculous 2", "give miraculous_rabbit_camo", "key Y");
+		assertEquals(1, count("tiger_miraculous"));
+		assertEquals(1, count("miraculous_tiger"));
+		assertEquals(0, count("miraculous_rabbit_camo"));
+		assertEquals(1, count("miraculous_rabbit"));
+		assertEquals(Arrays.asList("Player at 0.0, 64.0, 0.0, level 4: /kill @e[type=miraculous_ladybug:roaar]",
+				"Player at 0.0, 64.0, 0.0, level 4: /kill @e[type=miraculous_ladybug:flaff]"), commands());
+	}
 }

@@ -58,4 +58,14 @@ class RulesTest extends GameTestBase {
 		TrippleballbolasPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure(dependencies);
 		assertEquals("ClowGupGuiWindow", console.game.minecraft.field_71462_r.getClass().getSimpleName());
 	}
+
+	@Test
+	void aKeyDoesNothingWithoutASuitOrWithAScreenOpen() {
+		run("give trippleballbolas", "key U");
+		assertEquals(1, count("trippleballbolas"));
+		run("wear purple_tigress_chestplate", "gui f_gup", "key U", "give tiger_miraculous", "key Y");
+		assertEquals(1, count("trippleballbolas"));
+		assertEquals(1, count("tiger_miraculous"));
+		assertEquals(Collections.emptyList(), commands());
+	}
 }

@@ -47,12 +47,15 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import io.netty.buffer.Unpooled;
+import org.lwjgl.glfw.GLFW;
 
 public class Console {
 	public final String modId;
@@ -171,6 +174,9 @@ public class Console {
 				for (BiomeManager.BiomeType biomeType : BiomeManager.BiomeType.values())
 					for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(biomeType))
 						Game.print("biome: " + biomeType + " " + entry.getKey().func_240901_a_() + " " + entry.field_76292_a);
+				break;
+			case "key" :
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(Character.toUpperCase(arg.charAt(0)), 0, GLFW.GLFW_PRESS, 0));
 				break;
 			case "decorate" :
 				decorate(Long.parseLong(arg));

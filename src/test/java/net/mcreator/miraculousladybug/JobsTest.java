@@ -39,9 +39,9 @@ class JobsTest extends GameTestBase {
 
 	@Test
 	void startRegistersEveryElementAndFillsTheHolders() {
-		assertEquals(37, ids(ForgeRegistries.ITEMS).size());
+		assertEquals(38, ids(ForgeRegistries.ITEMS).size());
 		assertEquals(Arrays.asList("pinkin_leaves", "pinkinlog"), ids(ForgeRegistries.BLOCKS));
-		assertEquals(Arrays.asList("roaar", "stompp", "ziggy"), ids(ForgeRegistries.ENTITIES));
+		assertEquals(Arrays.asList("ball", "roaar", "stompp", "ziggy"), ids(ForgeRegistries.ENTITIES));
 		assertEquals(Arrays.asList("canigirl_gup", "clow_gup", "f_gup"), ids(ForgeRegistries.CONTAINERS));
 		assertEquals(Arrays.asList("plica"), ids(ForgeRegistries.BIOMES));
 		assertEquals(item("tiger_miraculous"), TigerMiraculousItem.block);
@@ -263,5 +263,18 @@ class JobsTest extends GameTestBase {
 		assertEquals(1, count("miraculous_rabbit"));
 		assertEquals(Arrays.asList("Player at 0.0, 64.0, 0.0, level 4: /kill @e[type=miraculous_ladybug:roaar]",
 				"Player at 0.0, 64.0, 0.0, level 4: /kill @e[type=miraculous_ladybug:flaff]"), commands());
+	}
+
+	@Test
+	void aBallThrownAtAMobRunsTheEntityHitAsTheMob() {
+		run("give ball", "shoot ball mob");
+		assertEquals(Arrays.asList("minecraft:mob at 1.0, 64.0, 0.0, level 4: tp @p"), commands());
+		assertEquals(1, count("ball"));
+	}
+
+	@Test
+	void aBallThrownAtAPlayerRunsThePlayerHitAsThatPlayer() {
+		run("give ball", "shoot ball player");
+		assertEquals(Arrays.asList("Player2 at 1.0, 64.0, 0.0, level 4: tp @p"), commands());
 	}
 }

@@ -43,6 +43,10 @@ public abstract class Entity implements ICommandSource {
 		this.z = z;
 	}
 
+	public void func_70106_y() {
+		field_70170_p.entities.remove(this);
+	}
+
 	public ITextComponent func_200200_C_() {
 		return new StringTextComponent(type == null ? getClass().getSimpleName() : String.valueOf(type.getRegistryName()));
 	}

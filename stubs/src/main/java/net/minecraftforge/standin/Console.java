@@ -30,6 +30,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ArmorItem;
@@ -41,6 +42,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.biome.Biome;
@@ -83,7 +85,6 @@ public class Console {
 	public void run(String line) {
 		List<String> words = Arrays.asList(line.split("\\s+"));
 		String arg = words.size() > 1 ? words.get(1) : "";
-		int count = words.size() > 2 ? Integer.parseInt(words.get(2)) : 1;
 		PlayerEntity player = game.player;
 		switch (words.get(0)) {
 			case "items" :
@@ -95,7 +96,7 @@ public class Console {
 				listRegistry("tree decorator types", ForgeRegistries.TREE_DECORATOR_TYPES);
 				break;
 			case "give" :
-				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(arg), words.size() > 2 ? count : 1));
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(item(arg), words.size() > 2 ? Integer.parseInt(words.get(2)) : 1));
 				break;
 			case "wear" :
 				Item armor = item(arg);
@@ -177,6 +178,13 @@ public class Console {
 				break;
 			case "key" :
 				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(Character.toUpperCase(arg.charAt(0)), 0, GLFW.GLFW_PRESS, 0));
+				break;
+			case "shoot" :
+				Entity target = "player".equals(words.get(2)) ? game.spawnSecondPlayer() : game.spawnMobNextToPlayer();
+				run("use " + arg);
+				for (Entity thrown : new ArrayList<>(game.world.entities))
+					if (thrown instanceof ProjectileEntity && ((ProjectileEntity) thrown).func_234616_v_() == player)
+						((ProjectileEntity) thrown).func_70227_a(new EntityRayTraceResult(target));
 				break;
 			case "decorate" :
 				decorate(Long.parseLong(arg));

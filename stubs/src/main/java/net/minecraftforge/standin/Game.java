@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5): one integrated game: the server with its world and
-// player, the client with its world and player (both standing at 0, 64, 0), and a plain mob type.
+// player, the client with its world and player (both standing at 0, 64, 0), a plain mob type, and
+// the mob or second player it spawns next to the player.
 // The server keeps the client's inventory in step after each action, as the game syncs its slots.
 package net.minecraftforge.standin;
 
@@ -46,6 +47,14 @@ public class Game {
 		mob.func_70107_b(1, 64, 0);
 		world.func_217376_c(mob);
 		return mob;
+	}
+
+	public ServerPlayerEntity spawnSecondPlayer() {
+		ServerPlayerEntity second = new ServerPlayerEntity(world, "Player2");
+		second.func_70107_b(1, 64, 0);
+		world.func_217376_c(second);
+		server.func_184103_al().add(second);
+		return second;
 	}
 
 	public void sync() {

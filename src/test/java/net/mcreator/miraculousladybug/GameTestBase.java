@@ -56,6 +56,19 @@ abstract class GameTestBase {
 			console.run(line);
 	}
 
+	/** What the console prints for the line. */
+	protected String output(String line) {
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		java.io.PrintStream old = System.out;
+		System.setOut(new java.io.PrintStream(out, true));
+		try {
+			console.run(line);
+		} finally {
+			System.setOut(old);
+		}
+		return out.toString().trim().replace("\r\n", "\n");
+	}
+
 	protected static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.contains(":") ? id : "miraculous_ladybug:" + id));
 	}

@@ -11,22 +11,14 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.miraculousladybug.block.PinkinlogBlock;
-import net.mcreator.miraculousladybug.entity.StomppEntity;
-import net.mcreator.miraculousladybug.entity.ZiggyEntity;
 import net.mcreator.miraculousladybug.gui.CanigirlGupGuiWindow;
 import net.mcreator.miraculousladybug.gui.ClowGupGuiWindow;
 import net.mcreator.miraculousladybug.item.TigerMiraculousItem;
 import net.mcreator.miraculousladybug.world.biome.PlicaBiome;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.standin.RecordingBuffer;
 
 /**
  * One test a job of the example, each run through the console the way a player types it.
@@ -48,22 +40,14 @@ class JobsTest extends GameTestBase {
 		assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("miraculous_ladybug:pinkinlog")), PinkinlogBlock.block);
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	private String armor(EquipmentSlotType slot) {
-		ItemStack stack = player.field_71071_by.field_70460_b[slot.func_188454_b()];
-		BipedModel model = stack.func_77973_b().getArmorModel(player, stack, slot, new BipedModel(1.0F));
-		return stack.func_77973_b().getArmorTexture(stack, player, slot, null) + " "
-				+ (model == null ? "default" : ((java.util.Map<String, ModelRenderer>) model.replacedParts()).keySet());
-	}
-
 	@Test
 	void oxArmorGivesItsEffectsAndModels() {
 		run("wear ox_helmet", "wear ox_chestplate", "wear ox_leggings", "wear ox_boots", "tick");
 		assertEquals(Arrays.asList("jump_boost 1, 1 ticks left", "strength 1, 1 ticks left", "resistance 1, 1 ticks left"), effects());
-		assertEquals("miraculous_ladybug:textures/bullhelmet1.png [head]", armor(EquipmentSlotType.HEAD));
-		assertEquals("miraculous_ladybug:textures/bullhelmet2.png [body, right_arm, left_arm]", armor(EquipmentSlotType.CHEST));
-		assertEquals("miraculous_ladybug:textures/bullhelmet4.png [right_leg, left_leg]", armor(EquipmentSlotType.LEGS));
-		assertEquals("miraculous_ladybug:textures/models/armor/test_layer_1.png default", armor(EquipmentSlotType.FEET));
+		assertEquals("armor HEAD miraculous_ladybug:ox_helmet: miraculous_ladybug:textures/bullhelmet1.png, head (23 boxes)\n"
+				+ "armor CHEST miraculous_ladybug:ox_chestplate: miraculous_ladybug:textures/bullhelmet2.png, body (3 boxes), right_arm (5 boxes), left_arm (5 boxes)\n"
+				+ "armor LEGS miraculous_ladybug:ox_leggings: miraculous_ladybug:textures/bullhelmet4.png, right_leg (5 boxes), left_leg (5 boxes)\n"
+				+ "armor FEET miraculous_ladybug:ox_boots: miraculous_ladybug:textures/models/armor/test_layer_1.png, default model", output("armor"));
 	}
 
 	@Test
@@ -71,9 +55,10 @@ class JobsTest extends GameTestBase {
 		run("wear caprikid_helmet", "wear caprikid_chestplate", "wear caprikid_leggings", "wear caprikid_boots", "tick 2");
 		assertEquals(Arrays.asList("jump_boost 6, 1 ticks left", "speed 1, 1 ticks left", "strength 0, 1 ticks left", "resistance 0, 1 ticks left"),
 				effects());
-		assertEquals("miraculous_ladybug:textures/caprikid5.png [head]", armor(EquipmentSlotType.HEAD));
-		assertEquals("miraculous_ladybug:textures/caprikid2.png [body, right_arm, left_arm]", armor(EquipmentSlotType.CHEST));
-		assertEquals("miraculous_ladybug:textures/caprikid3.png [right_leg, left_leg]", armor(EquipmentSlotType.LEGS));
+		assertEquals("armor HEAD miraculous_ladybug:caprikid_helmet: miraculous_ladybug:textures/caprikid5.png, head (15 boxes)\n"
+				+ "armor CHEST miraculous_ladybug:caprikid_chestplate: miraculous_ladybug:textures/caprikid2.png, body (13 boxes), right_arm (5 boxes), left_arm (5 boxes)\n"
+				+ "armor LEGS miraculous_ladybug:caprikid_leggings: miraculous_ladybug:textures/caprikid3.png, right_leg (5 boxes), left_leg (6 boxes)\n"
+				+ "armor FEET miraculous_ladybug:caprikid_boots: miraculous_ladybug:textures/models/armor/test_layer_1.png, default model", output("armor"));
 	}
 
 	@Test
@@ -164,24 +149,16 @@ class JobsTest extends GameTestBase {
 		assertTrue(warnings.isEmpty());
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	private List<String> render(EntityType type) {
-		RecordingBuffer buffer = new RecordingBuffer();
-		net.minecraftforge.fml.client.registry.RenderingRegistry.getFactory(type).createRenderFor(new net.minecraft.client.renderer.entity.EntityRendererManager())
-				.func_225623_a_(type.func_200721_a(console.game.clientWorld), 0F, 0F, new com.mojang.blaze3d.matrix.MatrixStack(), buffer, 15728880);
-		return buffer.passes().stream().map(Object::toString).collect(Collectors.toList());
-	}
-
 	@Test
 	void stomppRendersWithItsGlowingLayer() {
-		assertEquals(Arrays.asList("entity_cutout_no_cull miraculous_ladybug:textures/stompp.png light 15728880, 40 boxes",
-				"eyes miraculous_ladybug:textures/stompp1.png light 15728640, 40 boxes"), render(StomppEntity.entity));
+		assertEquals("render pass: entity_cutout_no_cull miraculous_ladybug:textures/stompp.png light 15728880, 40 boxes\n"
+				+ "render pass: eyes miraculous_ladybug:textures/stompp1.png light 15728640, 40 boxes", output("render stompp"));
 	}
 
 	@Test
 	void ziggyRendersWithItsGlowingLayer() {
-		assertEquals(Arrays.asList("entity_cutout_no_cull miraculous_ladybug:textures/ziggy.png light 15728880, 14 boxes",
-				"eyes miraculous_ladybug:textures/ziggy1.png light 15728640, 14 boxes"), render(ZiggyEntity.entity));
+		assertEquals("render pass: entity_cutout_no_cull miraculous_ladybug:textures/ziggy.png light 15728880, 14 boxes\n"
+				+ "render pass: eyes miraculous_ladybug:textures/ziggy1.png light 15728640, 14 boxes", output("render ziggy"));
 	}
 
 	@Test
@@ -189,22 +166,10 @@ class JobsTest extends GameTestBase {
 		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0);
 		assertEquals("miraculous_ladybug:plica 20", entry.getKey().func_240901_a_() + " " + entry.field_76292_a);
 		assertEquals(PlicaBiome.biome, ForgeRegistries.BIOMES.getValue(entry.getKey().func_240901_a_()));
-		assertEquals("placed: nothing", decorate(1));
-		String placed = decorate(4171);
+		assertEquals("placed: nothing", output("decorate 1"));
+		String placed = output("decorate 4171");
 		assertEquals("placed: minecraft:sweet_berry_bush at 0, 64, -1; minecraft:sweet_berry_bush at 1, 64, 0; minecraft:sweet_berry_bush at 0, 65, -1",
 				placed);
-	}
-
-	private String decorate(long seed) {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		java.io.PrintStream old = System.out;
-		System.setOut(new java.io.PrintStream(out, true));
-		try {
-			run("decorate " + seed);
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString().trim();
 	}
 
 	@Test

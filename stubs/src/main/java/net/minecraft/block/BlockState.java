@@ -20,10 +20,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		Map<String, Object> copy = new TreeMap<>(values);
 		copy.put(property.func_177701_a(), value);

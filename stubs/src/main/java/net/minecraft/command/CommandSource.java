@@ -40,14 +40,6 @@ public class CommandSource {
 		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity);
 	}
 
-	public Entity func_197022_f() {
-		return entity;
-	}
-
-	public Vector3d func_197036_d() {
-		return pos;
-	}
-
 	public int permissionLevel() {
 		return permissionLevel;
 	}

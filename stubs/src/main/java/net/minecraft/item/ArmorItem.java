@@ -16,8 +16,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
 	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
 }

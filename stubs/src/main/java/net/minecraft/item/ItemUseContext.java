@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
@@ -19,17 +18,5 @@ public class ItemUseContext {
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public World func_195991_k() {
-		return player.field_70170_p;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
 	}
 }

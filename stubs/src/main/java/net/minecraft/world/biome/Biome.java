@@ -30,10 +30,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}

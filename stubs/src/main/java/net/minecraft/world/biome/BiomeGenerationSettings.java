@@ -27,10 +27,6 @@ public class BiomeGenerationSettings {
 		return features;
 	}
 
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	public static class Builder {
 		private Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 		private final List<Supplier<StructureFeature<?, ?>>> structures = new ArrayList<>();

@@ -56,8 +56,4 @@ public abstract class Screen extends AbstractGui {
 
 	public void func_231164_f_() {
 	}
-
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
 }

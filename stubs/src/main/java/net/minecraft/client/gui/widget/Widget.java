@@ -16,10 +16,6 @@ public abstract class Widget {
 		this.message = title;
 	}
 
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
-
 	public void func_230930_b_() {
 	}
 

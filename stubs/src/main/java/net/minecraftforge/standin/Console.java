@@ -117,7 +117,7 @@ public class Console {
 					player.func_70071_h_();
 				break;
 			case "effects" :
-				Game.print("effects: " + ((LivingEntity) player).func_70651_bq());
+				Game.print("effects: " + player.func_70651_bq());
 				break;
 			case "use" :
 				select(arg);
@@ -142,7 +142,6 @@ public class Console {
 				ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(id(arg));
 				if (type == null)
 					throw new IllegalArgumentException("no screen " + arg);
-				game.sync();
 				ScreenManager.openScreen(type, game.minecraft, 1, new StringTextComponent(arg),
 						new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_())));
 				printScreen();

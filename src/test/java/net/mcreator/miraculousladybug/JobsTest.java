@@ -220,7 +220,7 @@ class JobsTest extends GameTestBase {
 	}
 
 	@Test
-	void keyYSwapsEachMiraculousAndKillsItsKwami() {
+	void keyYSwapsEachMiraculousAndKillsItsKwami() throws Exception {
 		run("give tiger_miraculous 2", "give miraculous_rabbit_camo", "key Y");
 		assertEquals(1, count("tiger_miraculous"));
 		assertEquals(1, count("miraculous_tiger"));
@@ -228,6 +228,10 @@ class JobsTest extends GameTestBase {
 		assertEquals(1, count("miraculous_rabbit"));
 		assertEquals(Arrays.asList("Player at 0.0, 64.0, 0.0, level 4: /kill @e[type=miraculous_ladybug:roaar]",
 				"Player at 0.0, 64.0, 0.0, level 4: /kill @e[type=miraculous_ladybug:flaff]"), commands());
+		newGame();
+		run("give miraculous_dog_camo_sabrina", "give feather 2240", "key Y");
+		assertEquals(1, count("dog_miraculous"));
+		assertEquals(Arrays.asList(), console.game.world.droppedStacks);
 	}
 
 	@Test

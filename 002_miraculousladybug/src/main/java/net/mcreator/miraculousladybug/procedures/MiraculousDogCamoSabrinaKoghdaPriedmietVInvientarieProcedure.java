@@ -25,9 +25,8 @@ public class MiraculousDogCamoSabrinaKoghdaPriedmietVInvientarieProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			// The match compares item types only, so every stack of that item counts. 1000 is more
-			// than the player's 45 slots can hold at 64 each (2880 is the cap), so in practice all
-			// copies go.
+			// The match compares item types only, so every stack of that item counts. 1000 is below
+			// the 2880 that the player's 45 slots hold at 64 each, so copies past 1000 stay.
 			ItemStack _stktoremove = new ItemStack(MiracleboxdogItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1000),
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());

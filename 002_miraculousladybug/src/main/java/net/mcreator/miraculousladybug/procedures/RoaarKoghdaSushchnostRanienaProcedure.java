@@ -13,8 +13,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * When the entity is a roaar holding TigerMiraculousItem in its main hand, that item is exchanged
- * for MiracleBoxTigerItem.
+ * When the entity is a roaar holding TigerMiraculousItem in its main hand, that item would be
+ * exchanged for MiracleBoxTigerItem, but the exchange acts on a player's inventory only, so a
+ * roaar keeps it.
  */
 public class RoaarKoghdaSushchnostRanienaProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

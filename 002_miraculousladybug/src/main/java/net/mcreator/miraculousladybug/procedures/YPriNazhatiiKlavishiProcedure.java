@@ -155,14 +155,14 @@ public class YPriNazhatiiKlavishiProcedure {
 				}
 			}
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(DogMiraculousItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
-			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(MiraculousDogCamoSabrinaItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			if ((entity instanceof PlayerEntity)) {
+				ItemStack _setstack = new ItemStack(DogMiraculousItem.block);
+				_setstack.func_190920_e(1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		// Gives MiraculousRabbitItem, which the umbrella inventory procedures remove again.

@@ -25,7 +25,7 @@ public class AxeAxeProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_151056_x);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// If the inventory is full, giveItemToPlayer drops the leftover at the player.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

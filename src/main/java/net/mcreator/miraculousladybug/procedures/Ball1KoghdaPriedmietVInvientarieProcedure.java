@@ -35,7 +35,7 @@ public class Ball1KoghdaPriedmietVInvientarieProcedure {
 				// Stacks match by reference equality of their func_77973_b results, so count and
 				// other stack data play no part. 10000 is passed as the removal cap.
 				ItemStack _stktoremove = new ItemStack(TigerMiraculousItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (10000),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10000,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -44,63 +44,63 @@ public class Ball1KoghdaPriedmietVInvientarieProcedure {
 			// removed from other entities.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MiraculousDogcamoItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (10000),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10000,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		{
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MiraculousDogcamoFelixItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (10000),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10000,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		{
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MiraculousDogCamoSabrinaItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (10000),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10000,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		{
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MiraculousGoatItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (10000),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10000,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		{
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(RoosterMiraculousItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (10000),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10000,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		{
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MiracleboxdogItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (10000),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10000,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		{
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MiraculousRabbitItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (10000),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10000,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		{
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MiraculousDogCamo2Item.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (10000),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10000,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
 		{
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(MiraculousRabbitItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (10000),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10000,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

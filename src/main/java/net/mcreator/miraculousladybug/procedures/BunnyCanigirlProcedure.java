@@ -25,7 +25,7 @@ public class BunnyCanigirlProcedure {
 		if (entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CanigirlItem.body)))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MiraculousRabbitCamoItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{

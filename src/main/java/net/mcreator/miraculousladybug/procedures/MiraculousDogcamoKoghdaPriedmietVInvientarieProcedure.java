@@ -27,12 +27,12 @@ public class MiraculousDogcamoKoghdaPriedmietVInvientarieProcedure {
 			// Items are matched by type only. The per-call limit applies across all slots
 			// together.
 			ItemStack _stktoremove = new ItemStack(MiraculousDogcamoFelixItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1000),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1000,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(MiraculousDogCamoSabrinaItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1000),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1000,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

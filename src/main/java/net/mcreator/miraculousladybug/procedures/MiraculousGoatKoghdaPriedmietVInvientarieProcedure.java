@@ -23,7 +23,7 @@ public class MiraculousGoatKoghdaPriedmietVInvientarieProcedure {
 		if (entity instanceof PlayerEntity) {
 			// If the player has two or more, the extras stay.
 			ItemStack _stktoremove = new ItemStack(MiracleboxGoatItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -23,7 +23,7 @@ public class PickaxePickaxeProcedure {
 		if (entity instanceof PlayerEntity) {
 			// If the inventory is full, Forge drops the stack in the world instead of losing it.
 			ItemStack _setstack = new ItemStack(Items.field_151046_w);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Closing comes after the give, so the item lands before the screen shuts.

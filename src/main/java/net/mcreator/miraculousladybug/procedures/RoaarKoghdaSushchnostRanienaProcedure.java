@@ -32,12 +32,12 @@ public class RoaarKoghdaSushchnostRanienaProcedure {
 				// PlayerEntity.
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(TigerMiraculousItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(MiracleBoxTigerItem.block);
-					_setstack.func_190920_e((int) (1));
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

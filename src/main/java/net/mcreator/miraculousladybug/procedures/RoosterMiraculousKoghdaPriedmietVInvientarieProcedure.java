@@ -23,7 +23,7 @@ public class RoosterMiraculousKoghdaPriedmietVInvientarieProcedure {
 		if (entity instanceof PlayerEntity) {
 			// The match compares item type only, and any extra copies remain.
 			ItemStack _stktoremove = new ItemStack(MiracleBoxRoosterItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -23,7 +23,7 @@ public class ShildshildProcedure {
 		if (entity instanceof PlayerEntity) {
 			// If the inventory is full, Forge drops the stack in the world instead.
 			ItemStack _setstack = new ItemStack(Items.field_185159_cQ);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// The screen closes only after the item has been handed over.

@@ -22,7 +22,7 @@ public class TotemTotemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(Items.field_190929_cY);
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {

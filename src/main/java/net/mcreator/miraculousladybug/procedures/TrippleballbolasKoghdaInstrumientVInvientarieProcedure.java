@@ -21,7 +21,7 @@ public class TrippleballbolasKoghdaInstrumientVInvientarieProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(TigerMiraculousItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (10000),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 10000,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -97,7 +97,7 @@ public class UPriNazhatiiKlavishiProcedure {
 			// the Item, so NBT and damage do not matter.
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(Ball1Item.block).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity) {
 				// Exactly one miraculous is given per matched suit. giveItemToPlayer drops
 				// whatever does not fit at the player, so a full inventory does not block the
@@ -129,7 +129,7 @@ public class UPriNazhatiiKlavishiProcedure {
 			}
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(Ball1Item.block).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MiraculousDogcamoFelixItem.block);
 				_setstack.func_190920_e(1);
@@ -156,7 +156,7 @@ public class UPriNazhatiiKlavishiProcedure {
 			}
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(Ball1Item.block).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MiraculousDogcamoItem.block);
 				_setstack.func_190920_e(1);
@@ -183,25 +183,25 @@ public class UPriNazhatiiKlavishiProcedure {
 			}
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(Items.field_151048_u).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(Items.field_151047_v).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(Items.field_151046_w).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(Items.field_151056_x).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(Items.field_185159_cQ).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(Items.field_190929_cY).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(PaintBrushItem.block).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MiraculousGoatItem.block);
 				_setstack.func_190920_e(1);
@@ -228,7 +228,7 @@ public class UPriNazhatiiKlavishiProcedure {
 			}
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(TrippleballbolasItem.block).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(TigerMiraculousItem.block);
 				_setstack.func_190920_e(1);
@@ -255,7 +255,7 @@ public class UPriNazhatiiKlavishiProcedure {
 			}
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(FeatherItem.block).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(RoosterMiraculousItem.block);
 				_setstack.func_190920_e(1);
@@ -282,7 +282,7 @@ public class UPriNazhatiiKlavishiProcedure {
 			}
 			if ((entity) instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(UmbrellaItem.block).func_77973_b() == buiitem.func_77973_b()),
-						(int) 10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						10000, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			if ((entity) instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(MiraculousRabbitCamoItem.block);
 				_setstack.func_190920_e(1);

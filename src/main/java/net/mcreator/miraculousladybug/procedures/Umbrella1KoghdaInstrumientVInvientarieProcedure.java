@@ -22,6 +22,6 @@ public class Umbrella1KoghdaInstrumientVInvientarieProcedure {
 		// that are not players are left untouched.
 		if ((entity) instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(((ItemStack buiitem) -> new ItemStack(UmbrellaItem.block).func_77973_b() == buiitem.func_77973_b()),
-					(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 	}
 }

@@ -34,7 +34,7 @@ public class Umbrella1PriNazhatiiPravoiKnopkoiMyshiProcedure {
 			// The count 19000 exceeds any inventory, so all matching stacks go, crafting grid
 			// included. Matching is by item only.
 			ItemStack _stktoremove = new ItemStack(Umbrella1Item.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 19000,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 19000,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

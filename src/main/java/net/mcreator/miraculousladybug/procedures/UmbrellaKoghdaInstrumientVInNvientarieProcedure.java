@@ -25,14 +25,14 @@ public class UmbrellaKoghdaInstrumientVInNvientarieProcedure {
 		if ((entity instanceof PlayerEntity)) {
 			// Removes at most one item even from a larger stack. Holding none is a no-op.
 			ItemStack _stktoremove = new ItemStack(MiraculousRabbitItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Runs even when no rabbit item was found, so a player holding only this item still loses
 		// it.
 		if ((entity instanceof PlayerEntity)) {
 			ItemStack _stktoremove = new ItemStack(MiraculousDogCamo2Item.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

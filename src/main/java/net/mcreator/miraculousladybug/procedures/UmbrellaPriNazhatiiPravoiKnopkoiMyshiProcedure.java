@@ -33,7 +33,7 @@ public class UmbrellaPriNazhatiiPravoiKnopkoiMyshiProcedure {
 			// The count 1000 exceeds any inventory, so every UmbrellaItem goes, crafting grid
 			// included. Matching is by item only.
 			ItemStack _stktoremove = new ItemStack(UmbrellaItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1000,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1000,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

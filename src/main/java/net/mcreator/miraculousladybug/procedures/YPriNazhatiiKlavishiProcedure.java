@@ -57,7 +57,7 @@ public class YPriNazhatiiKlavishiProcedure {
 			if ((entity instanceof PlayerEntity)) {
 				// Removes at most one item. A stack of 3 leaves 2, and the next call swaps again.
 				ItemStack _stktoremove = new ItemStack(TigerMiraculousItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -77,7 +77,7 @@ public class YPriNazhatiiKlavishiProcedure {
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(RoosterMiraculousItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -97,7 +97,7 @@ public class YPriNazhatiiKlavishiProcedure {
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(MiraculousGoatItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}
@@ -114,7 +114,7 @@ public class YPriNazhatiiKlavishiProcedure {
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(MiraculousDogcamoItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity)) {
@@ -136,7 +136,7 @@ public class YPriNazhatiiKlavishiProcedure {
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(MiraculousDogcamoFelixItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity)) {
@@ -156,7 +156,7 @@ public class YPriNazhatiiKlavishiProcedure {
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(MiraculousDogCamoSabrinaItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if ((entity instanceof PlayerEntity)) {
@@ -182,7 +182,7 @@ public class YPriNazhatiiKlavishiProcedure {
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(MiraculousRabbitCamoItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		}

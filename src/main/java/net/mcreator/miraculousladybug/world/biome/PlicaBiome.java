@@ -33,7 +33,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -91,7 +90,7 @@ public class PlicaBiome extends MiraculousLadybugModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 						.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 						.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 115))));
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) Feature.field_227247_y_
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
 						.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
 						.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(120));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -102,20 +101,20 @@ public class PlicaBiome extends MiraculousLadybugModElements.ModElement {
 								SimpleBlockPlacer.field_236447_c_).func_227315_a_(10).func_227317_b_().func_227322_d_()));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider(((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, true))
-												.func_206870_a(HugeMushroomBlock.field_196460_A, false))),
-								new SimpleBlockStateProvider(((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, false))
-												.func_206870_a(HugeMushroomBlock.field_196460_A, false))),
+								new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, true)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								10)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
 								new SimpleBlockStateProvider(
-										(BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
-								new SimpleBlockStateProvider(((BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P()
-										.func_206870_a(HugeMushroomBlock.field_196465_z, false))
-												.func_206870_a(HugeMushroomBlock.field_196460_A, false))),
+										Blocks.field_150419_aX.func_176223_P().func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+								new SimpleBlockStateProvider(Blocks.field_196706_do.func_176223_P()
+										.func_206870_a(HugeMushroomBlock.field_196465_z, false)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								10)));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);

@@ -66,10 +66,6 @@ public class Umbrella1Item extends MiraculousLadybugModElements.ModElement {
 				// super runs first and its result is returned as is, so the procedure's effects
 				// never change it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -83,9 +79,6 @@ public class Umbrella1Item extends MiraculousLadybugModElements.ModElement {
 				// entity is any Entity, not only a player, so the procedure decides whether
 				// non-players matter.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

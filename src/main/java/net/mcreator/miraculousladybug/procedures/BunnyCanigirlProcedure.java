@@ -28,14 +28,11 @@ public class BunnyCanigirlProcedure {
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			{
-				Entity _ent = entity;
-				// Without a server, or when field_72995_K is true, the summon is skipped, but the
-				// camo item has already been given.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							("summon miraculous_ladybug:flaff"));
-				}
+			// Without a server, or when field_72995_K is true, the summon is skipped, but the
+			// camo item has already been given.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						("summon miraculous_ladybug:flaff"));
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71053_j();

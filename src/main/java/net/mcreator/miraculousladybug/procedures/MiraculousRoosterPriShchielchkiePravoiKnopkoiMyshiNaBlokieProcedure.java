@@ -36,13 +36,10 @@ public class MiraculousRoosterPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
-		{
-			Entity _ent = entity;
-			// Runs only on the logical server with a live server. The source is raised to
-			// permission level 4, so the summon runs whatever the player's own level.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon miraculous_ladybug:orikko");
-			}
+		// Runs only on the logical server with a live server. The source is raised to
+		// permission level 4, so the summon runs whatever the player's own level.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon miraculous_ladybug:orikko");
 		}
 	}
 }

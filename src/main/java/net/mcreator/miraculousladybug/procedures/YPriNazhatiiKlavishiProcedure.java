@@ -37,16 +37,13 @@ public class YPriNazhatiiKlavishiProcedure {
 		// These are separate ifs, not else-if. A player holding both Tiger and Goat items runs
 		// both branches and both kills.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TigerMiraculousItem.block))) {
-			{
-				Entity _ent = entity;
-				// The command runs only on the server side, where a server instance exists. Level
-				// 4 lets /kill run whatever the player's own permission level.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The @e selector is not limited to entities near or owned by this player.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/kill @e[type=miraculous_ladybug:roaar]");
-				}
+			// The command runs only on the server side, where a server instance exists. Level
+			// 4 lets /kill run whatever the player's own permission level.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// The @e selector is not limited to entities near or owned by this player.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/kill @e[type=miraculous_ladybug:roaar]");
 			}
 			// Exactly one item is given per branch, whatever the size of the held stack.
 			if ((entity instanceof PlayerEntity)) {
@@ -62,13 +59,10 @@ public class YPriNazhatiiKlavishiProcedure {
 			}
 		}
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RoosterMiraculousItem.block))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/kill @e[type=miraculous_ladybug:orikko]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/kill @e[type=miraculous_ladybug:orikko]");
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(MiraculousRoosterItem.block);
@@ -82,13 +76,10 @@ public class YPriNazhatiiKlavishiProcedure {
 			}
 		}
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraculousGoatItem.block))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/kill @e[type=miraculous_ladybug:ziggy]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/kill @e[type=miraculous_ladybug:ziggy]");
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(GoatMiraculousItem.block);
@@ -104,13 +95,10 @@ public class YPriNazhatiiKlavishiProcedure {
 		// The three dog branches remove before giving, while the others give first. With a full
 		// inventory this order lets the new item take the freed slot instead of dropping.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraculousDogcamoItem.block))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/kill @e[type=miraculous_ladybug:barkk]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/kill @e[type=miraculous_ladybug:barkk]");
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(MiraculousDogcamoItem.block);
@@ -126,13 +114,10 @@ public class YPriNazhatiiKlavishiProcedure {
 		// All three dog variants kill the same entity type. A player holding two variants gets two
 		// DogMiraculousItems, and the second kill finds nothing.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraculousDogcamoFelixItem.block))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/kill @e[type=miraculous_ladybug:barkk]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/kill @e[type=miraculous_ladybug:barkk]");
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(MiraculousDogcamoFelixItem.block);
@@ -146,13 +131,10 @@ public class YPriNazhatiiKlavishiProcedure {
 			}
 		}
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraculousDogCamoSabrinaItem.block))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/kill @e[type=miraculous_ladybug:barkk]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/kill @e[type=miraculous_ladybug:barkk]");
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _stktoremove = new ItemStack(MiraculousDogCamoSabrinaItem.block);
@@ -167,13 +149,10 @@ public class YPriNazhatiiKlavishiProcedure {
 		}
 		// Gives MiraculousRabbitItem, which the umbrella inventory procedures remove again.
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MiraculousRabbitCamoItem.block))) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"/kill @e[type=miraculous_ladybug:flaff]");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"/kill @e[type=miraculous_ladybug:flaff]");
 			}
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(MiraculousRabbitItem.block);

@@ -151,7 +151,7 @@ public class Console {
 				printScreen();
 				break;
 			case "esc" :
-				screen().func_231046_a_(256, 0, 0);
+				screen().func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				printScreen();
 				break;
 			case "screen" :

@@ -169,7 +169,7 @@ public class PlicaBiome extends MiraculousLadybugModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
 			// Passes only when nextFloat() < 0.2, so about one tree in five gets any pods.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Heights are taken relative to the first log position; an empty logPositions list
 				// would throw here.
 				int i = logPositions.get(0).func_177956_o();

@@ -35,8 +35,8 @@ public class MiraculousLadybugModElements {
 
 	public MiraculousLadybugModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("miraculous_ladybug").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("miraculous_ladybug").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == MiraculousLadybugModElements.ModElement.class)

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @MiraculousLadybugModElements.ModElement.Tag
 public class YKeyBinding extends MiraculousLadybugModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public YKeyBinding(MiraculousLadybugModElements instance) {
 		super(instance, 37);
@@ -40,15 +40,15 @@ public class YKeyBinding extends MiraculousLadybugModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.miraculous_ladybug.y", GLFW.GLFW_KEY_Y, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.miraculous_ladybug.y", GLFW.GLFW_KEY_Y, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (Minecraft.func_71410_x().field_71462_r == null && event.getKey() == keyBinding.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
 			MiraculousLadybugMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 

@@ -19,7 +19,7 @@ import net.mcreator.miraculousladybug.procedures.TrippleballbolasKoghdaInstrumie
 import net.mcreator.miraculousladybug.procedures.TrippleballbolasPriNazhatiiPravoiKnopkoiMyshiProcedure;
 
 /**
- * The rules the jobs rest on: a missing dependency, a right-click away from the server.
+ * The rules the mod's hooks rest on: a missing dependency, a right-click away from the server.
  */
 class RulesTest extends GameTestBase {
 	@Test

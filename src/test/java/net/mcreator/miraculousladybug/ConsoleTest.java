@@ -21,9 +21,9 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * One test a job of the example, each run through the console the way a player types it.
+ * One test for each thing the mod does, each run through the console example the way a player types it.
  */
-class JobsTest extends GameTestBase {
+class ConsoleTest extends GameTestBase {
 	private List<String> ids(net.minecraftforge.registries.IForgeRegistry<?> registry) {
 		return registry.getValues().stream().map(entry -> entry.getRegistryName()).filter(id -> id.func_110624_b().equals("miraculous_ladybug"))
 				.map(ResourceLocation::func_110623_a).sorted().collect(Collectors.toList());

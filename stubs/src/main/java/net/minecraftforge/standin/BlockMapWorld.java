@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5): a world of blocks kept in a map; a position not in it is air.
 package net.minecraftforge.standin;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -17,10 +16,6 @@ public class BlockMapWorld implements ISeedReader {
 	public BlockState getBlockState(BlockPos pos) {
 		BlockState state = blocks.get(pos);
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
-	}
-
-	public Map<BlockPos, BlockState> blocks() {
-		return Collections.unmodifiableMap(blocks);
 	}
 
 	@Override

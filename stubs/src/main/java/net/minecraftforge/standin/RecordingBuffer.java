@@ -27,6 +27,7 @@ public class RecordingBuffer implements IRenderTypeBuffer {
 	public static class Pass implements IVertexBuilder {
 		private final String renderType;
 		private final ResourceLocation texture;
+		/** The packed light of the last box drawn, or -1 if none was. */
 		private int light = -1;
 		private int boxes;
 
@@ -39,23 +40,6 @@ public class RecordingBuffer implements IRenderTypeBuffer {
 		public void addBox(int packedLight) {
 			light = packedLight;
 			boxes++;
-		}
-
-		public String renderType() {
-			return renderType;
-		}
-
-		public ResourceLocation texture() {
-			return texture;
-		}
-
-		/** The packed light of the last box drawn, or -1 if none was. */
-		public int light() {
-			return light;
-		}
-
-		public int boxes() {
-			return boxes;
 		}
 
 		@Override
